@@ -412,6 +412,9 @@ public class MainActivity extends AppCompatActivity {
                 // The unit menu listeners read this field to choose the conversion branch and the
                 // factor_spc table. It must be updated on every category change.
                 the_menu_position = position;
+                // The refilled menus start at their first entries; positions kept from the
+                // category before could lie past this category's columns or rows.
+                spc_fact1 = spc_fact2 = T1 = T2 = 0;
 
                 // enable btn2
                 unit_input2.setEnabled(true);
