@@ -314,6 +314,7 @@ public class MainActivity extends AppCompatActivity {
 
     ImageButton btnCal1, btnCal2;
     View ab;
+    ScheduledExecutorService scheduler;   // runs ShowAd every 60 seconds, shut down in onDestroy
     
     Spinner the_menu, unit_menu1, unit_menu2, spinnerD1, spinnerD2;
     EditText unit_input1, unit_input2;
@@ -522,7 +523,8 @@ public class MainActivity extends AppCompatActivity {
                 if (the_menu_position==48)
                     unit_input1.setInputType(InputType.TYPE_NUMBER_FLAG_SIGNED);
                 else
-                    unit_input1.setInputType(InputType.TYPE_NUMBER_FLAG_DECIMAL);
+                    unit_input1.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL
+                            | InputType.TYPE_NUMBER_FLAG_SIGNED);
 
                 // Recomputes the right side with the new source unit. AonClick does not read the
                 // view passed in.
@@ -585,7 +587,7 @@ public class MainActivity extends AppCompatActivity {
 
         // ShowAd runs every 60 seconds, the first time 60 seconds after onCreate, on the
         // scheduler's single worker thread rather than the main thread.
-        ScheduledExecutorService scheduler =
+        scheduler =
                 Executors.newSingleThreadScheduledExecutor();
 
         //Periodic task to show Ads after every 60 seconds
@@ -841,9 +843,9 @@ public class MainActivity extends AppCompatActivity {
     // ConvertFromTo Main function ***************************************
     // converts the value between the units selected in the two menus and writes it to convTo
     private void ConvertFromTo(Double order, EditText convTo, Boolean convFrom) {
-        // Categories 0-28 store, for each unit, its value in the category's reference unit, so the
+        // Categories 0-27 store, for each unit, its value in the category's reference unit, so the
         // input is multiplied by the source factor and divided by the target factor. Categories
-        // 29-47 store the reverse: how many of each unit make one reference unit. For those the
+        // 28-47 store the reverse: how many of each unit make one reference unit. For those the
         // ratio is target over source. Any other category index clears convTo instead of
         // converting.
         int themenu = the_menu.getSelectedItemPosition();
@@ -868,7 +870,7 @@ public class MainActivity extends AppCompatActivity {
 
         // Example for Length (category 12): 1 Yard (0.9144) to Foot (0.3048) gives 1 * 0.9144 /
         // 0.3048 = 3.
-        if (themenu<=28) {
+        if (themenu<28) {
             // Temperature required  + increment ***********************
             Double oldinc = order;
             // Temperature is the only category with an offset. The source unit's increment is
@@ -1050,10 +1052,16 @@ public class MainActivity extends AppCompatActivity {
                 cancel = true;
             } else {
                 // Double.valueOf throws NumberFormatException for text that is not a decimal
-                // number, such as a lone "-". It is not caught here.
-                value = Double.valueOf(x);
-                unit_input2.setError(null);
-                ConvertFromTo(value, unit_input2, true);
+                // number, such as a lone "-", which is refused like an empty value.
+                try {
+                    value = Double.valueOf(x);
+                    unit_input2.setError(null);
+                    ConvertFromTo(value, unit_input2, true);
+                } catch (NumberFormatException e) {
+                    unit_input1.setError("Value of A is not a number!");
+                    focusView = unit_input1;
+                    cancel = true;
+                }
             }
 
             if (cancel) {
@@ -1068,7 +1076,7 @@ public class MainActivity extends AppCompatActivity {
             boolean cancel = false;
 
             if (TextUtils.isEmpty(x)) {
-                unit_input2.setError("Value of B can not be Empty!");
+                unit_input1.setError("Value of A can not be Empty!");
                 focusView = unit_input1;
                 cancel = true;
             } else {
@@ -1120,12 +1128,18 @@ public class MainActivity extends AppCompatActivity {
                 cancel = true;
             } else {
                 unit_input1.setError(null);
-                value = Double.valueOf(y);
-                // Only this direction refuses zero; AonClick converts 0 normally.
-                if (value != 0) {
-                    ConvertFromTo(value, unit_input1, false);
-                } else {
-                    unit_input2.setError("Value of B can not be 0 (zero]!");
+                try {
+                    value = Double.valueOf(y);
+                    // Only this direction refuses zero; AonClick converts 0 normally.
+                    if (value != 0) {
+                        ConvertFromTo(value, unit_input1, false);
+                    } else {
+                        unit_input2.setError("Value of B can not be 0 (zero]!");
+                        focusView = unit_input2;
+                        cancel = true;
+                    }
+                } catch (NumberFormatException e) {
+                    unit_input2.setError("Value of B is not a number!");
                     focusView = unit_input2;
                     cancel = true;
                 }
@@ -1269,6 +1283,13 @@ public class MainActivity extends AppCompatActivity {
     } // End of SpinnerSelectByValue *******************************************************
 
 
+
+    @Override
+    protected void onDestroy() {
+        // Stops the ad schedule, which would otherwise keep running and hold this activity.
+        scheduler.shutdown();
+        super.onDestroy();
+    }
 
     @Override
     protected void onResume() {
@@ -1431,7 +1452,7 @@ public class MainActivity extends AppCompatActivity {
                 "Galileo (gal)",                // 1gal=10^-2 m/sec^2
                 "Inch/sq.sec (in/sec^2)"};
 
-        // In categories 0-28, each factor is one unit's value in the category's reference unit,
+        // In categories 0-27, each factor is one unit's value in the category's reference unit,
         // here m/sec^2. Example: 1 g to ft/sec^2 is 9.80665 / 0.3048 = 32.174.
         Double[] Rate = new Double[] { 1.000,           // m/sec^2
                 0.3048,                                 // f/sec^2
@@ -1776,7 +1797,7 @@ public class MainActivity extends AppCompatActivity {
                 9.80665,        // kpf
                 4448.222,       // Kip
                 0.2780139,      // ozf
-                0.4535924,      // lbf
+                4.448222,       // lbf
                 0.1382550       // Poundal
         };
 
@@ -2130,7 +2151,7 @@ public class MainActivity extends AppCompatActivity {
                 1.000000,           // Pa
                 1000.0,             // kPa
                 1e6,                // Mpa
-                47.88026,           // poundal/sq.ft
+                1.488164,           // poundal/sq.ft
                 47.88026,           // lbf/sq.ft
                 6894.757,           // lbf/sq.in
                 133.322             // torr
@@ -2495,7 +2516,7 @@ public class MainActivity extends AppCompatActivity {
                 "mg / dl",
                 "mg%"};
 
-        // From here to category 47, each factor is how many of that unit equal one reference unit,
+        // From Astronomy to category 47, each factor is how many of that unit equal one reference unit,
         // and ConvertFromTo multiplies by target over source. Here the reference is mmol/l, and 1
         // mmol/l is 18 mg/dl.
         Double[] factor30 = new Double[] {
@@ -2591,7 +2612,7 @@ public class MainActivity extends AppCompatActivity {
         // (8 * 2^30). Example: 1 GB to MB is 1024 / 1.0 = 1024.
         Double[] factor32 = new Double[] {
                 8589934592.00, 1073741824.0, 8388608.0, 1048576.0, 8192.0, 1024.0, 8.0, 1.0, 0.0078125,
-                0.0009766, 7.6293945e-6, 2.5367432, 1473.23639, 736.6181945, 2946.4727757, 884.5010542,
+                0.0009766, 7.6293945e-6, 9.5367432e-7, 1473.23639, 736.6181945, 2946.4727757, 884.5010542,
                 10.6912457, 4.2764983, 1.0, 0.5, 1.5765784, 1.458335, 0.212766, 0.1176471, 0.04, 0.02,
                 0.06666666666, 0.0333333
         };
@@ -3266,9 +3287,9 @@ public class MainActivity extends AppCompatActivity {
                         "Sea mostly covered in white foam; visibility reduced; exceptionally large waves"               },
 
                 { "Calm",
+                        "Light Air",
                         "Light Breeze",
                         "Gentle Breeze",
-                        "Light Air",
                         "Moderate Breeze",
                         "Fresh Breeze",
                         "Strong Breeze",

@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.os.Looper;
+import android.text.InputType;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -21,12 +22,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
-    static final int LENGTH = 12, TEMPERATURE = 19, BLOOD_SUGAR = 29, NUMBERS = 48,
+    static final int FORCE = 9, LENGTH = 12, PRESSURE = 18, TEMPERATURE = 19, ASTRONOMY = 28,
+            BLOOD_SUGAR = 29, DATA_STORAGE = 31, NUMBERS = 48,
             SPEED_OF_WIND = 49, MENS_CLOTHING = 50, CHILDRENS_SHOES = 64;
     static final int YARD = 29, FOOT = 11, INCH = 12;
 
@@ -104,12 +107,30 @@ public class MainActivityTest {
         click(R.id.unit_submit2);
         assertEquals(-40.0, number(activity.unit_input1), 1e-6);
 
-        // from Blood Sugar on the factors count units per reference unit
+        // from Astronomy on the factors count units per reference unit
         choose(activity.the_menu, BLOOD_SUGAR);
         choose(activity.unit_menu2, 1);     // mg / dl
         activity.unit_input1.setText("5.5");
         click(R.id.unit_submit1);
         assertEquals(99.0, number(activity.unit_input2), 1e-9);
+        assertEquals(24.0, convert(ASTRONOMY, 10, 11), 1e-9);     // light-day to light-hour
+    }
+
+    /** 1 of unit from converted to unit to in the category, A to B. */
+    double convert(int category, int from, int to) {
+        choose(activity.the_menu, category);
+        choose(activity.unit_menu1, from);
+        choose(activity.unit_menu2, to);
+        activity.unit_input1.setText("1");
+        click(R.id.unit_submit1);
+        return number(activity.unit_input2);
+    }
+
+    @Test
+    public void unitFactorsGiveKnownValues() {
+        assertEquals(4.448222, convert(FORCE, 6, 0), 1e-6);           // lbf to N
+        assertEquals(1.488164, convert(PRESSURE, 15, 12), 1e-6);      // poundal/sq.ft to Pa
+        assertEquals(1048576.0, convert(DATA_STORAGE, 11, 7), 1e-2);  // PB to GB
     }
 
     @Test
@@ -119,6 +140,29 @@ public class MainActivityTest {
         click(R.id.unit_submit1);
         assertEquals("Value of A can not be Empty!", activity.unit_input1.getError().toString());
         assertEquals(3.0, number(activity.unit_input2), 1e-9);
+    }
+
+    @Test
+    public void textThatIsNoNumberIsRefused() {
+        yardsToFeet();
+        assertEquals(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL
+                | InputType.TYPE_NUMBER_FLAG_SIGNED, activity.unit_input1.getInputType());
+        activity.unit_input1.setText("-");
+        click(R.id.unit_submit1);
+        assertEquals("Value of A is not a number!", activity.unit_input1.getError().toString());
+        assertEquals(3.0, number(activity.unit_input2), 1e-9);
+
+        activity.unit_input2.setText(".");
+        click(R.id.unit_submit2);
+        assertEquals("Value of B is not a number!", activity.unit_input2.getError().toString());
+    }
+
+    @Test
+    public void destroyStopsTheAdSchedule() {
+        ActivityController<MainActivity> controller =
+                Robolectric.buildActivity(MainActivity.class).setup();
+        controller.destroy();
+        assertTrue(controller.get().scheduler.isShutdown());
     }
 
     @Test
@@ -206,6 +250,11 @@ public class MainActivityTest {
 
         choose(activity.spinnerD1, 4);      // U.S. 40
         assertEquals("50", activity.spinnerD2.getSelectedItem());
+
+        choose(activity.the_menu, SPEED_OF_WIND);
+        choose(activity.unit_menu2, 4);     // Sailor's Term
+        choose(activity.spinnerD1, 1);      // Beaufort 1
+        assertEquals("Light Air", activity.spinnerD2.getSelectedItem());
     }
 
     @Test
