@@ -25,7 +25,7 @@ public class CalculatorActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_calculator);
-        display = (TextView) findViewById(R.id.calc_display);
+        display = findViewById(R.id.calc_display);
     }
 
     public void Digit(View v) {

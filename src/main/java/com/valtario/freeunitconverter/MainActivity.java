@@ -387,17 +387,17 @@ public class MainActivity extends AppCompatActivity {
 
         // SetupArrayList, called just above, must fill unit, factor, factor_num and factor_spc
         // first, because the listeners set up below index into them.
-        the_menu = (Spinner) findViewById(R.id.the_menu);
-        unit_menu1 = (Spinner) findViewById(R.id.unit_menu1);
-        unit_menu2 = (Spinner) findViewById(R.id.unit_menu2);
-        spinnerD1 = (Spinner) findViewById(R.id.spinnerD1);
-        spinnerD2 = (Spinner) findViewById(R.id.spinnerD2);
-        unit_input1 = (EditText) findViewById(R.id.unit_input1);
-        unit_input2 = (EditText) findViewById(R.id.unit_input2);
-        unit_submit1 = (Button) findViewById(R.id.unit_submit1);
-        unit_submit2 = (Button) findViewById(R.id.unit_submit2);
-        btnCal1 = (ImageButton) findViewById (R.id.btnCal1);
-        btnCal2 = (ImageButton) findViewById (R.id.btnCal2);
+        the_menu = findViewById(R.id.the_menu);
+        unit_menu1 = findViewById(R.id.unit_menu1);
+        unit_menu2 = findViewById(R.id.unit_menu2);
+        spinnerD1 = findViewById(R.id.spinnerD1);
+        spinnerD2 = findViewById(R.id.spinnerD2);
+        unit_input1 = findViewById(R.id.unit_input1);
+        unit_input2 = findViewById(R.id.unit_input2);
+        unit_submit1 = findViewById(R.id.unit_submit1);
+        unit_submit2 = findViewById(R.id.unit_submit2);
+        btnCal1 = findViewById (R.id.btnCal1);
+        btnCal2 = findViewById (R.id.btnCal2);
 
         // ************************ AT THE-MENU ITEM SELECTED CHANGE *************************
         the_menu.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
@@ -575,7 +575,7 @@ public class MainActivity extends AppCompatActivity {
 
         // The banner request carries a request agent string. adRequest is then rebuilt without it
         // and reused for the interstitial load that follows.
-        AdView adView = (AdView) this.findViewById(R.id.adView);
+        AdView adView = this.findViewById(R.id.adView);
         adRequest = new AdRequest.Builder()
                 .setRequestAgent("android_studio:ad_template").build();
         adView.loadAd(adRequest);
@@ -605,7 +605,7 @@ public class MainActivity extends AppCompatActivity {
      * adapter selects the first category, and the_menu's listener then fills both unit menus.
      */
     public void SpinnerImage() {
-        Spinner spin = (Spinner) findViewById(R.id.the_menu);
+        Spinner spin = findViewById(R.id.the_menu);
 
         ArrayList<ListObject> list = new ArrayList<ListObject>();		// ListObject is class
         for (int i=0 ; i<property.length ; i++) {
@@ -689,8 +689,8 @@ public class MainActivity extends AppCompatActivity {
         LayoutInflater factory = LayoutInflater.from(MainActivity.this);
         View view = factory.inflate(R.layout.close_layout, null);
 
-        Button btnClose = (Button) view.findViewById(R.id.btnClose);
-        final Button cmdClose = (Button) view.findViewById(R.id.cmdClose);
+        Button btnClose = view.findViewById(R.id.btnClose);
+        final Button cmdClose = view.findViewById(R.id.cmdClose);
         cmdClose.setVisibility(View.VISIBLE);
 
         // When isExpire returns false, including when the date cannot be parsed, the dismiss-only
@@ -793,7 +793,7 @@ public class MainActivity extends AppCompatActivity {
             // rejected when it is not below the source radix. Example: 'F' (70) becomes 63, and 63
             // - '0' = 15, which passes for radix 16 and fails for radix 10.
             for (i=0; i<x1.length(); i++) {
-                ch = (char) x1.charAt(i);
+                ch = x1.charAt(i);
                 // Characters from ':' to '@' are moved to 91, which becomes 84 below, i.e. 36
                 // above '0', so they fail for every radix up to 36. Characters below '0', such as
                 // '-', give a negative value and pass, which leaves the sign to Long.parseLong.
@@ -1318,7 +1318,7 @@ public class MainActivity extends AppCompatActivity {
         dialog.setCancelable(true);
 
 
-        AdView adView = (AdView) view.findViewById (R.id.adView);
+        AdView adView = view.findViewById (R.id.adView);
         AdRequest adRequest2 = new AdRequest.Builder()
                 .setRequestAgent("android_studio:ad_template").build();
         adView.loadAd(adRequest2);
@@ -1326,12 +1326,12 @@ public class MainActivity extends AppCompatActivity {
 
         // The later call wins over setCancelable(true) above.
         dialog.setCancelable(false);
-        TextView tv = (TextView) dialog.findViewById(R.id.dialog_text);
+        TextView tv = dialog.findViewById(R.id.dialog_text);
         tv.setText("Are you sure you wants to exit?");
 
 
         // Confirm Cancel
-        Button Cancel = (Button) dialog.findViewById(R.id.btnCancel);
+        Button Cancel = dialog.findViewById(R.id.btnCancel);
         Cancel.setOnClickListener(new OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -1340,7 +1340,7 @@ public class MainActivity extends AppCompatActivity {
         });
 
         // Rate to Store
-        Button Rate = (Button) dialog.findViewById(R.id.btnRateus);
+        Button Rate = dialog.findViewById(R.id.btnRateus);
         Rate.setOnClickListener(new OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -1364,7 +1364,7 @@ public class MainActivity extends AppCompatActivity {
 
 
         // Confirm Quit
-        Button Quit = (Button) dialog.findViewById(R.id.btnConfirm);
+        Button Quit = dialog.findViewById(R.id.btnConfirm);
         Quit.setOnClickListener(new OnClickListener(){
             @Override
             public void onClick(View v) {
