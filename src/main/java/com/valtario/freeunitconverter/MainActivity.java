@@ -756,11 +756,9 @@ public class MainActivity extends AppCompatActivity {
             // factor_num holds one radix table, at index 0 for category 48. spc_fact1 and
             // spc_fact2 are the positions picked in unit_menu1 and unit_menu2. Example:
             // "hexadecimal" sits at position 37 and gives radix 16.
-            fromFactor = spc_fact1;
-            fromFactor = factor_num.get(themenu-48)[fromFactor];
+            fromFactor = factor_num.get(themenu-48)[spc_fact1];
 
-            toFactor = spc_fact2;
-            toFactor = factor_num.get(themenu-48)[toFactor];
+            toFactor = factor_num.get(themenu-48)[spc_fact2];
 
             // reconvert info2 caption to upper case letters
             String x;
@@ -824,14 +822,14 @@ public class MainActivity extends AppCompatActivity {
                 // Long.parseLong accepts radices 2 to 36 and a leading sign. Text that overflows a
                 // long or still fails to parse throws NumberFormatException, and its message is
                 // shown in unit_input2 in place of a result.
-                Long y = Long.parseLong(x1.toString(), fromFactor);//maximum radix is 36 !
+                Long y = Long.parseLong(x1, fromFactor);//maximum radix is 36 !
                 // Long.toString writes digits above 9 as lower-case letters, hence the
                 // upper-casing. Example: 255 from radix 10 to radix 16 gives "ff", stored as "FF".
                 // To radix 2 it gives "11111111".
-                String z = Long.toString(new Long(y), toFactor);
+                String z = Long.toString(y, toFactor);
                 unit_input2.setText(z.toUpperCase());   // capitals
             } catch (NumberFormatException e) {
-                unit_input2.setText(e.getMessage().toString());
+                unit_input2.setText(e.getMessage());
             }
 
             return;
