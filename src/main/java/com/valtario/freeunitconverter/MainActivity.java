@@ -1443,7 +1443,7 @@ public class MainActivity extends AppCompatActivity {
     public void SetupArrayList() {
 
         // Acceleration
-        String[] units = new String[] {
+        String[] unit1 = new String[] {
                 "Meter/sq.sec (m/sec^2)",
                 "Foot/sq.sec (ft/sec^2)",
                 "G (g)",                        // 1g=9.8 m/sec^2
@@ -1452,7 +1452,7 @@ public class MainActivity extends AppCompatActivity {
 
         // In categories 0-27, each factor is one unit's value in the category's reference unit,
         // here m/sec^2. Example: 1 g to ft/sec^2 is 9.80665 / 0.3048 = 32.174.
-        Double[] Rate = new Double[] { 1.000,           // m/sec^2
+        Double[] factor1 = new Double[] { 1.000,           // m/sec^2
                 0.3048,                                 // f/sec^2
                 9.80665,                                // 1g = 9.8 m/sec^2
                 1e-2,                                   // Gal = 1 cm/s^2
@@ -1460,13 +1460,13 @@ public class MainActivity extends AppCompatActivity {
         };
 
         // Add Arrays in ArrayList
-        unit.add(units);
-        factor.add(Rate);
+        unit.add(unit1);
+        factor.add(factor1);
 
 
         // add Angle ***********************************************
         //--------------------------------------------------------
-        String[] unitt = new String[] {
+        String[] unit2 = new String[] {
                 "circle",
                 "degree",
                 "grad",
@@ -1485,7 +1485,7 @@ public class MainActivity extends AppCompatActivity {
 
         // The reference unit is the arcsecond ("second" = 1.0). Example: 90 degrees to radians is
         // 90 * 3600 / 206264.806 = 1.5708.
-        Double[] durr = new Double[] {
+        Double[] factor2 = new Double[] {
                 1.296e+6,
                 3600.000,
                 3240.000,
@@ -1502,8 +1502,8 @@ public class MainActivity extends AppCompatActivity {
                 108000.0,
                 1.296e+6
         };
-        unit.add(unitt);
-        factor.add(durr);
+        unit.add(unit2);
+        factor.add(factor2);
 
         // add Area ***********************************************
         //--------------------------------------------------------
@@ -1559,7 +1559,7 @@ public class MainActivity extends AppCompatActivity {
                 "therm/gallon (UK) (thm/gal)" };
 
         // The reference unit is the BTU per cubic foot. Example: 1 MJ/m³ is 26.839 BTU/ft³.
-        Double[] durr4 = new Double[] {
+        Double[] factor4 = new Double[] {
                 1.000,
                 112.370327944785,
                 1.79999999983896,
@@ -1573,7 +1573,7 @@ public class MainActivity extends AppCompatActivity {
 
         // Add Arrays in ArrayList
         unit.add(unit4);
-        factor.add(durr4);
+        factor.add(factor4);
 
         // digital image resolution ***************************************************
         // ------------------------------------------------------------
@@ -1585,7 +1585,7 @@ public class MainActivity extends AppCompatActivity {
 
         // The reference is dots per inch. dot/meter is 0.0254 because one inch is 0.0254 m.
         // Example: 300 dpi to dot/millimeter is 300 / 25.4 = 11.81.
-        Double[] durr5 = new Double[] {
+        Double[] factor5 = new Double[] {
                 1.000,
                 0.0254,
                 25.4,
@@ -1594,7 +1594,7 @@ public class MainActivity extends AppCompatActivity {
 
         // Add Arrays in ArrayList
         unit.add(unit5);
-        factor.add(durr5);
+        factor.add(factor5);
 
 
         // Frequency Wavelength ****************************************
@@ -1918,7 +1918,7 @@ public class MainActivity extends AppCompatActivity {
 
         // The reference is the metre, with 30 values for 30 labels. Example: 1 mile (int'l
         // nautical) is 1852.0 m.
-        Double[] durr13 = new Double[] {
+        Double[] factor13 = new Double[] {
                 1.0, 1e-10, 1.49598e11, 0.000254, 0.01, 1000.0, 1.143, 0.0042323, 1.8288, 201.168, 1e-15,
                 0.3048, 0.0254, 5556.0, 5556.0, 9.46055e15, 1e-6, 2.54e-5, 0.001, 1e-9, 1852.0, 1853.184,
                 1852.0, 1609.344, 3.08374e16, 0.004217518, 1e-12, 0.0003514598, 5.0292, 0.9144
@@ -1927,7 +1927,7 @@ public class MainActivity extends AppCompatActivity {
 
         // Add Arrays in ArrayList
         unit.add(unit13);
-        factor.add(durr13);
+        factor.add(factor13);
 
         // Light  ****************************************************************************
         // ***********************************************************************************
